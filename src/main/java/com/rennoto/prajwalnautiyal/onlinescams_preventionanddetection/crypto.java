@@ -1,0 +1,10 @@
+package com.rennoto.prajwalnautiyal.onlinescams_preventionanddetection;
+
+/**
+ * Row 13's screen: cryptocurrency scams.
+ */
+public class crypto extends TopicActivity {
+    public crypto() {
+        super(R.string.ans14);
+    }
+}

@@ -1,0 +1,10 @@
+package com.rennoto.prajwalnautiyal.onlinescams_preventionanddetection;
+
+/**
+ * Row 14's screen: ethical hacking.
+ */
+public class ethical extends TopicActivity {
+    public ethical() {
+        super(R.string.ans15);
+    }
+}
