@@ -24,8 +24,7 @@ public class MainActivityTest {
         TextView title = first.itemView.findViewById(R.id.tv_name);
         ImageView image = first.itemView.findViewById(R.id.iv_profile_pic);
         assertEquals(main.getString(R.string.qstn1), title.getText().toString());
-        assertEquals(main.arrayList.get(0).getImg(), shadowOf(image.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.money, main.arrayList.get(0).getImg());
+        assertEquals(R.drawable.money, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -34,14 +33,13 @@ public class MainActivityTest {
         MyAdapter adapter = (MyAdapter) list.getAdapter();
         MyAdapter.MyHolder holder = adapter.createViewHolder(list, 0);
         adapter.onBindViewHolder(holder, 17);
-        assertEquals(Color.parseColor("#424242"), background(holder));
+        assertEquals(Color.parseColor("#424242"), background(holder)); // the layout's own
         adapter.onBindViewHolder(holder, 0);
         assertEquals(Color.BLACK, background(holder));
         adapter.onBindViewHolder(holder, 1);
-        int second = background(holder);
+        assertEquals(Color.parseColor("#084B8A"), background(holder));
         adapter.onBindViewHolder(holder, 9);
-        assertEquals(Color.parseColor("#084B8A"), second);
-        assertEquals(second, background(holder));
+        assertEquals(Color.parseColor("#084B8A"), background(holder));
     }
 
     private static int background(MyAdapter.MyHolder holder) {

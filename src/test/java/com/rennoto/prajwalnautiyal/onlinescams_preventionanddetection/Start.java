@@ -3,7 +3,7 @@ package com.rennoto.prajwalnautiyal.onlinescams_preventionanddetection;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -47,8 +47,8 @@ public class Start {
 
     /** Starts the launcher activity visible; from here on, starting an undeclared activity fails. */
     static Activity launch() throws ClassNotFoundException {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
