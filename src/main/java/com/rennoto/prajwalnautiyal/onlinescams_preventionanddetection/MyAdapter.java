@@ -170,9 +170,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
         // is thrown.
         holder.tv1.setText(s.getNam());
         holder.imageView.setImageResource(s.getImg());
-        // Positions 9 to 16 reuse the colours of positions 1 to 8. Positions 17 and above match no
-        // branch. Their title keeps whatever background it already has: the layout's own, or one
-        // left by the position this recycled view showed before.
+        // Positions 9 to 16 reuse the colours of positions 1 to 8. Positions 17 and above take the
+        // layout's own colour again, so a recycled view drops the colour of the row it showed before.
         if (position==0)
             holder.tv1.setBackgroundColor(Color.parseColor("#000000"));
         else if (position==1)
@@ -210,6 +209,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
             holder.tv1.setBackgroundColor(Color.parseColor("#08921F"));
         else if (position==16)
             holder.tv1.setBackgroundColor(Color.parseColor("#088A68"));
+        else
+            holder.tv1.setBackgroundColor(Color.parseColor("#424242"));
 
 
 
@@ -219,7 +220,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
     @Override
     public int getItemCount() {
         // The row count comes only from the list. MainActivity's 19 rows give positions 0 to 18.
-        // The click branches cover all of them, and the colour branches cover 0 to 16.
+        // The click branches cover all of them, and the colour branches cover 0 to 16 and the rest.
         return Al.size();
     }
 

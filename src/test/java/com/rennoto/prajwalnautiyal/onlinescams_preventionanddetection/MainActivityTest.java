@@ -40,6 +40,8 @@ public class MainActivityTest {
         assertEquals(Color.parseColor("#084B8A"), background(holder));
         adapter.onBindViewHolder(holder, 9);
         assertEquals(Color.parseColor("#084B8A"), background(holder));
+        adapter.onBindViewHolder(holder, 18); // a recycled view drops the last row's colour
+        assertEquals(Color.parseColor("#424242"), background(holder));
     }
 
     private static int background(MyAdapter.MyHolder holder) {
