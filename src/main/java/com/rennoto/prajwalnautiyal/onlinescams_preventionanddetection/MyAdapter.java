@@ -210,7 +210,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
         else if (position==16)
             holder.tv1.setBackgroundColor(Color.parseColor("#088A68"));
         else
-            holder.tv1.setBackgroundColor(Color.parseColor("#424242"));
+            holder.tv1.setBackgroundResource(R.color.title);
 
 
 
