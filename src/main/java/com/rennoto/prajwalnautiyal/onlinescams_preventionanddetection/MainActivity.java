@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        recyclerView=(RecyclerView)findViewById(R.id.rv_id);
+        recyclerView=findViewById(R.id.rv_id);
         // The order of these adds sets each row's adapter position, 0 to 18. MyAdapter uses those
         // same positions to choose which screen a tap opens and which title colour is drawn.
         // Inserting, removing or reordering a row here shifts every later row onto the wrong

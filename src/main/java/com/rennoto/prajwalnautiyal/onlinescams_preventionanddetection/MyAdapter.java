@@ -51,10 +51,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
          */
         public MyHolder(View v) {
             super(v);
-            tv1=(TextView)v.findViewById(R.id.tv_name);
-            linearLayout=(LinearLayout)v.findViewById(R.id.l1);
-            imageView=(ImageView)v.findViewById(R.id.iv_profile_pic);
-            cardView=(CardView)v.findViewById(R.id.cv);
+            tv1=v.findViewById(R.id.tv_name);
+            linearLayout=v.findViewById(R.id.l1);
+            imageView=v.findViewById(R.id.iv_profile_pic);
+            cardView=v.findViewById(R.id.cv);
             // Declared final so the anonymous click listener below can capture it.
             final Context finalContext = v.getContext();
 
