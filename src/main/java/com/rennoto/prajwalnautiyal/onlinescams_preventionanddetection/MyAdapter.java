@@ -20,7 +20,6 @@ import java.util.ArrayList;
  * launched on tap and the title background colour.
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
-    ControlerMathods s;
     /**
      * This empty list is always replaced by the constructor argument.
      */
@@ -164,7 +163,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
 
     @Override
     public void onBindViewHolder(MyHolder holder, int position) {
-        // This local s shadows the field s, which is never assigned.
         ControlerMathods s=Al.get(position);
         // getNam() must return a valid string resource id; otherwise Resources.NotFoundException
         // is thrown.
