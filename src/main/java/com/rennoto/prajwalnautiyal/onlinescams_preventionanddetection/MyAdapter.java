@@ -24,15 +24,15 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
      * This empty list is always replaced by the constructor argument.
      */
     ArrayList<ControlerMathods> Al = new ArrayList<>();
-    Activity obj;
+    Activity activity;
     int res;
 
     /**
      * res must inflate a layout containing tv_name, l1, iv_profile_pic and cv, because MyHolder
      * looks all four up by id.
      */
-    public MyAdapter(Activity obj, int res, ArrayList<ControlerMathods> Al) {
-        this.obj = obj;
+    public MyAdapter(Activity activity, int res, ArrayList<ControlerMathods> Al) {
+        this.activity = activity;
         this.res = res;
         this.Al = Al;
     }
@@ -157,7 +157,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
     public MyHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself. Passing parent
         // still gives the root view layout params suited to that parent.
-        View v= LayoutInflater.from(obj).inflate(res, parent, false);
+        View v= LayoutInflater.from(activity).inflate(res, parent, false);
         return new MyHolder(v);
     }
 
